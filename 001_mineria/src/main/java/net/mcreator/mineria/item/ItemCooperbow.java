@@ -1,0 +1,187 @@
+package net.mcreator.mineria.item;
+
+import net.mcreator.mineria.ElementsMineria;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMineria.ModElement.Tag
+public class ItemCooperbow extends ElementsMineria.ModElement {
+	@GameRegistry.ObjectHolder("mineria:cooperbow")
+	public static final Item block = null;
+	public ItemCooperbow(ElementsMineria instance) {
+		super(instance, 131);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new RangedItem());
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+				.id(new ResourceLocation("mineria", "entitybulletcooperbow"), ENTITYID).name("entitybulletcooperbow").tracker(64, 1, true).build());
+	}
+	/**
+	 * Network id of the arrow entity within this mod; must not collide with other entity ids
+	 * registered here.
+	 */
+	public static final int ENTITYID = 1;
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mineria:cooperbow", "inventory"));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
+				new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+	}
+	public static class RangedItem extends Item {
+		public RangedItem() {
+			func_77656_e(100);
+			func_77664_n();
+			func_77655_b("cooperbow");
+			setRegistryName("cooperbow");
+			field_77777_bU = 1;
+			func_77637_a(CreativeTabs.field_78037_j);
+		}
+
+		@Override
+		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
+			if (world.field_72995_K)
+				return;
+			if (entityLivingBase instanceof EntityPlayerMP) {
+				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
+				int slotID = -1;
+				// Scans the main inventory only and takes the first slot holding a plain arrow
+				// with matching damage value; slotID stays -1 when none is found.
+				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+					ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, (int) (1)).func_77960_j()) {
+						slotID = i;
+						break;
+					}
+				}
+				// Fires only for creative players, bows with Infinity, or when an arrow was found;
+				// otherwise the release does nothing and no durability is spent.
+				if (entity.field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) || slotID != -1) {
+					float power = 1;
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
+					// Velocity is power * 2 with zero inaccuracy, so with power 1 every shot
+					// leaves at speed 2 straight along the look vector, regardless of draw time.
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
+					entityarrow.func_174810_b(true);
+					entityarrow.func_70243_d(false);
+					// Base damage of 15 and knockback 5 are fixed per shot and ignore charge and
+					// Power or Punch enchantments.
+					entityarrow.func_70239_b((double) (15));
+					entityarrow.func_70240_a((int) 5);
+					itemstack.func_77972_a(1, entity);
+					int x = (int) entity.field_70165_t;
+					int y = (int) entity.field_70163_u;
+					int z = (int) entity.field_70161_v;
+					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+							(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.arrow.shoot")))),
+							SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+					if (entity.field_71075_bZ.field_75098_d) {
+						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+					} else if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+						if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
+							stack.func_190918_g((int) (1));
+							stack.func_77964_b(0);
+						}
+					} else {
+						// Removes one arrow of any metadata from the inventory, which may be a
+						// different stack than the one found in the scan.
+						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					}
+					if (!world.field_72995_K)
+						world.func_72838_d(entityarrow);
+				}
+			}
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			entity.func_184598_c(hand);
+			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack itemstack) {
+			return EnumAction.BOW;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			// 72000 ticks lets the player hold the draw for an hour, matching vanilla bows.
+			return 72000;
+		}
+	}
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+
+		@Override
+		protected void func_184548_a(EntityLivingBase entity) {
+			super.func_184548_a(entity);
+			// Decrements the hit entity's stuck-arrow count, cancelling the one the superclass
+			// added, so no arrows render stuck in the target.
+			entity.func_85034_r(entity.func_85035_bI() - 1);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			World world = this.field_70170_p;
+			Entity entity = field_70250_c;
+			// Once the arrow lands in a block it is removed immediately, so it can never be picked
+			// up.
+			if (field_70254_i)
+				this.field_70170_p.func_72900_e(this);
+		}
+	}
+}
