@@ -5,7 +5,7 @@ import net.minecraftforge.fml.common.Loader;
 /**
  * Starts the mod through the stand-in loader once for all tests, as the game does once.
  */
-final class LoadedMod {
+public final class LoadedMod {
 	static {
 		try {
 			Loader.load(MineriaMod.class);
@@ -14,7 +14,7 @@ final class LoadedMod {
 		}
 	}
 
-	static MineriaMod get() {
+	public static MineriaMod get() {
 		return MineriaMod.instance;
 	}
 }
