@@ -20,7 +20,7 @@ class MineriaModTest {
 	@Test
 	void startFillsEveryHolderWithWhatItsElementRegistered() throws Exception {
 		MineriaMod mod = LoadedMod.get();
-		assertEquals(44, mod.elements.elements.size());
+		assertEquals(45, mod.elements.elements.size());
 		int lastSortid = Integer.MIN_VALUE;
 		for (ElementsMineria.ModElement element : mod.elements.elements) {
 			assertTrue(element.sortid >= lastSortid, "elements run in sort id order");

@@ -100,6 +100,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return toolClasses.keySet();
 	}
 
+	/**
+	 * Forge's hook, which the host calls each tick for each piece of armour a player wears.
+	 */
+	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
+	}
+
 	public static class ToolMaterial {
 		final int harvestLevel;
 		final int maxUses;
