@@ -1,20 +1,8 @@
-// Stand-in for Minecraft's ActionResult: the outcome of using an item, and the stack it leaves.
+// Stand-in for Minecraft's ActionResult: the outcome of using an item, and the stack it leaves, which
+// the stand-in hands to nothing.
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	private final EnumActionResult type;
-	private final T result;
-
 	public ActionResult(EnumActionResult type, T result) {
-		this.type = type;
-		this.result = result;
-	}
-
-	public EnumActionResult getType() {
-		return type;
-	}
-
-	public T getResult() {
-		return result;
 	}
 }

@@ -38,7 +38,7 @@ public class Loader {
 	/**
 	 * The client's render manager, which holds the renderers built at start.
 	 */
-	public static final RenderManager renderManager = new RenderManager();
+	private static final RenderManager renderManager = new RenderManager();
 
 	private static String activeModId;
 
