@@ -1,9 +1,13 @@
-// Stand-in for Minecraft's ItemStack: a count of an item, with its damage. A stack of count 0 is empty.
+// Stand-in for Minecraft's ItemStack: a count of an item, with its damage and enchantment levels. A stack
+// of count 0 is empty.
 package net.minecraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
 
@@ -12,6 +16,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int itemDamage;
+	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
@@ -51,13 +56,21 @@ public final class ItemStack {
 		itemDamage = damage;
 	}
 
+	public void addEnchantment(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		return enchantments.getOrDefault(enchantment, 0);
+	}
+
 	public boolean func_77984_f() {
 		return item != null && item.getMaxDamage() > 0;
 	}
 
 	/**
 	 * Adds the damage and says whether the stack is now past its item's max damage. The random only
-	 * serves enchantments, which the stand-in has none of.
+	 * serves Unbreaking, which the stand-in leaves out.
 	 */
 	public boolean func_96631_a(int amount, Random random, EntityPlayerMP player) {
 		if (!func_77984_f())

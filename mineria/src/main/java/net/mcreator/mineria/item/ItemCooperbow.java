@@ -131,14 +131,13 @@ public class ItemCooperbow extends ElementsMineria.ModElement {
 							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
 							(float) 1,
 							(float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
-					// Creative shots leave an arrow only creative players can pick up, and they
-					// consume no ammo.
-					if (entity.field_71075_bZ.field_75098_d) {
+					// Creative and enchanted shots leave an arrow only creative players can pick
+					// up, and they consume no ammo.
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						// This branch applies only when arrows are damageable. If it runs with
-						// slotID == -1 (an enchanted shot with no arrow found), the slot lookup is
-						// given -1.
+						// This branch applies only when arrows are damageable; an arrow was found,
+						// so slotID is not -1.
 						if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {

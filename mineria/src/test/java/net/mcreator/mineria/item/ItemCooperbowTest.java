@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.mineria.LoadedMod;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Enchantments;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -73,6 +74,16 @@ class ItemCooperbowTest {
 		assertEquals(1, arrows.size());
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, arrows.get(0).field_70251_a);
 		assertTrue(creative.field_71071_by.field_70462_a.stream().allMatch(ItemStack::isEmpty));
+	}
+
+	@Test
+	void anInfinityShotSpendsNoArrow() {
+		EntityPlayerMP player = archer(false, 5, 0);
+		player.func_184586_b(EnumHand.MAIN_HAND).addEnchantment(Enchantments.field_185312_x, 1);
+		List<ItemCooperbow.EntityArrowCustom> arrows = shoot(player);
+		assertEquals(1, arrows.size());
+		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, arrows.get(0).field_70251_a);
+		assertEquals(5, player.field_71071_by.func_70301_a(5).getCount());
 	}
 
 	@Test
