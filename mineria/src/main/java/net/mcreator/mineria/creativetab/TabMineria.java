@@ -29,7 +29,7 @@ public class TabMineria extends ElementsMineria.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon is the tianeingot item; this is evaluated on the client after
 				// registry objects are filled in.
-				return new ItemStack(ItemTianeingot.block, (int) (1));
+				return new ItemStack(ItemTianeingot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

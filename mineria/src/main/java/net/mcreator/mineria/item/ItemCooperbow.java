@@ -72,7 +72,7 @@ public class ItemCooperbow extends ElementsMineria.ModElement {
 		// The arrow is drawn as a flat sprite of the vanilla arrow item, not as a 3D arrow model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(Items.field_151032_g, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -99,9 +99,9 @@ public class ItemCooperbow extends ElementsMineria.ModElement {
 				// find the first inventory slot holding arrows
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, (int) (1)).func_77960_j()) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -127,10 +127,10 @@ public class ItemCooperbow extends ElementsMineria.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1/(r*0.5+1)+0.5 with r in [0,1), so it falls between about 1.17 and
 					// 1.5.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
-							(float) 1,
-							(float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
+							1,
+							1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// Creative and enchanted shots leave an arrow only creative players can pick
 					// up, and they consume no ammo.
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
@@ -138,7 +138,7 @@ public class ItemCooperbow extends ElementsMineria.ModElement {
 					} else {
 						// This branch applies only when arrows are damageable; an arrow was found,
 						// so slotID is not -1.
-						if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
@@ -146,8 +146,8 @@ public class ItemCooperbow extends ElementsMineria.ModElement {
 							}
 						} else {
 							// Takes one arrow from anywhere in the inventory, using any metadata.
-							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1,
-									(int) 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1,
+									1, null);
 						}
 					}
 					if (!world.field_72995_K)

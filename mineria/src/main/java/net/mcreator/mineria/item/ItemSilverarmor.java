@@ -39,7 +39,7 @@ public class ItemSilverarmor extends ElementsMineria.ModElement {
 		// The armor values map to boots, legs, chest and helmet in that order, giving 1, 5, 3 and
 		// 2. 25 is the durability factor and 9 the enchantability. The equip sound is looked up
 		// under an empty location, and toughness is 0.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SILVERARMOR", "mineria:silver_", 25, new int[]{2, 3, 5, 1}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SILVERARMOR", "mineria:silver_", 25, new int[]{2, 3, 5, 1}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// All four pieces share one material, so changing it changes every piece together; render
 		// index 0 is passed for each.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("silverarmorhelmet").setRegistryName("silverarmorhelmet").func_77637_a(TabMineria.tab));

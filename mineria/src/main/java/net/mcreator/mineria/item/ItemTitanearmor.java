@@ -38,7 +38,7 @@ public class ItemTitanearmor extends ElementsMineria.ModElement {
 		// The armor values map to boots, legs, chest and helmet in that order, giving 3, 7, 4 and
 		// 3. 25 is the durability factor and 9 the enchantability. The equip sound is looked up
 		// under an empty location, and toughness is 0.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TITANEARMOR", "mineria:titane armor", 25, new int[]{3, 4, 7, 3}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TITANEARMOR", "mineria:titane armor", 25, new int[]{3, 4, 7, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// All four pieces share one material, so changing it changes every piece together; render
 		// index 0 is passed for each.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("titanearmorhelmet").setRegistryName("titanearmorhelmet").func_77637_a(TabMineria.tab));

@@ -32,7 +32,7 @@ public class ItemVanadiumhelmet extends ElementsMineria.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VANADIUMHELMET", "mineria:vanadium helmet", 25, new int[]{2, 3, 5, 1}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VANADIUMHELMET", "mineria:vanadium helmet", 25, new int[]{2, 3, 5, 1}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {

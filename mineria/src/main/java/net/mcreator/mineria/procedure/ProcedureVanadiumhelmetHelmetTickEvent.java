@@ -27,6 +27,6 @@ public class ProcedureVanadiumhelmetHelmetTickEvent extends ElementsMineria.ModE
 		// Duration 1 tick, amplifier 1. The two flags mark the effect as ambient and hide its
 		// particles.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) (1), (int) (1), (boolean) (true), (boolean) (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1, 1, true, false));
 	}
 }

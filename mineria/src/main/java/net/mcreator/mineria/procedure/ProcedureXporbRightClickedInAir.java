@@ -26,10 +26,10 @@ public class ProcedureXporbRightClickedInAir extends ElementsMineria.ModElement 
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_71023_q((int) (1));
+			((EntityPlayer) entity).func_71023_q(1);
 		// Removes at most one matching item of any metadata, with no tag filter. The level is
 		// granted even if no orb is found to remove.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemXporb.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemXporb.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

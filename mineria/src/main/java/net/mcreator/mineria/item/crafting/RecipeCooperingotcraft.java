@@ -22,6 +22,6 @@ public class RecipeCooperingotcraft extends ElementsMineria.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The recipe is only added when init runs, so anything smelting this ore must not run
 		// before the initialization event.
-		GameRegistry.addSmelting(new ItemStack(BlockCooperore.block, (int) (1)), new ItemStack(ItemCooperingot.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockCooperore.block, 1), new ItemStack(ItemCooperingot.block, 1), 0F);
 	}
 }

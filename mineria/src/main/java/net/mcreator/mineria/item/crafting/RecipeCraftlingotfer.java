@@ -21,6 +21,6 @@ public class RecipeCraftlingotfer extends ElementsMineria.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The recipe exists only after init runs. Recipes registered later for the same input may
 		// take precedence in the furnace list.
-		GameRegistry.addSmelting(new ItemStack(ItemIronstick.block, (int) (1)), new ItemStack(ItemSilvernugget.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemIronstick.block, 1), new ItemStack(ItemSilvernugget.block, 1), 0F);
 	}
 }

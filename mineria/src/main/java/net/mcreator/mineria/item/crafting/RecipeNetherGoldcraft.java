@@ -18,6 +18,6 @@ public class RecipeNetherGoldcraft extends ElementsMineria.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers a furnace recipe at init: one BlockGoldofnether smelts into one
 		// Items.field_151043_k, granting 1.0 experience per item smelted.
-		GameRegistry.addSmelting(new ItemStack(BlockGoldofnether.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockGoldofnether.block, 1), new ItemStack(Items.field_151043_k, 1), 1.0F);
 	}
 }

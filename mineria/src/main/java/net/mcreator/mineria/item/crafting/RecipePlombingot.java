@@ -20,6 +20,6 @@ public class RecipePlombingot extends ElementsMineria.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The input stack has a count of one. The furnace matches recipes by item, not by count.
-		GameRegistry.addSmelting(new ItemStack(BlockPlombore.block, (int) (1)), new ItemStack(ItemPlmobingot.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockPlombore.block, 1), new ItemStack(ItemPlmobingot.block, 1), 0F);
 	}
 }

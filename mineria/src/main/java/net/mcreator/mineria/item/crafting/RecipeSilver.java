@@ -21,6 +21,6 @@ public class RecipeSilver extends ElementsMineria.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers at init time with zero experience. A second recipe registered for the same ore
 		// input would conflict with this one.
-		GameRegistry.addSmelting(new ItemStack(BlockSilverore.block, (int) (1)), new ItemStack(ItemLingotargent.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockSilverore.block, 1), new ItemStack(ItemLingotargent.block, 1), 0F);
 	}
 }

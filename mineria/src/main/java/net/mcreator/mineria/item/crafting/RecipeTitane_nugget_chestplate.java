@@ -21,6 +21,6 @@ public class RecipeTitane_nugget_chestplate extends ElementsMineria.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Uses the body slot item as input. The helmet, legs and boots recipes use the other slots
 		// of the same armor.
-		GameRegistry.addSmelting(new ItemStack(ItemTitanearmor.body, (int) (1)), new ItemStack(ItemTitanenugget.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemTitanearmor.body, 1), new ItemStack(ItemTitanenugget.block, 1), 0F);
 	}
 }

@@ -21,6 +21,6 @@ public class RecipeTitane_nugget_liggings extends ElementsMineria.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The input is the legs field of the armor class. Changing that field changes which piece
 		// this recipe accepts.
-		GameRegistry.addSmelting(new ItemStack(ItemTitanearmor.legs, (int) (1)), new ItemStack(ItemTitanenugget.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemTitanearmor.legs, 1), new ItemStack(ItemTitanenugget.block, 1), 0F);
 	}
 }

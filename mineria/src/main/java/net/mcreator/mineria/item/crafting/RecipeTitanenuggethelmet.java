@@ -20,6 +20,6 @@ public class RecipeTitanenuggethelmet extends ElementsMineria.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The input is the helmet field. Experience is zero, so smelting grants no reward.
-		GameRegistry.addSmelting(new ItemStack(ItemTitanearmor.helmet, (int) (1)), new ItemStack(ItemTitanenugget.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemTitanearmor.helmet, 1), new ItemStack(ItemTitanenugget.block, 1), 0F);
 	}
 }

@@ -21,6 +21,6 @@ public class RecipeTitnate_nugget_boots extends ElementsMineria.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The input is the boots field of the armor class. The output and zero experience match
 		// the other armor recipes.
-		GameRegistry.addSmelting(new ItemStack(ItemTitanearmor.boots, (int) (1)), new ItemStack(ItemTitanenugget.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemTitanearmor.boots, 1), new ItemStack(ItemTitanenugget.block, 1), 0F);
 	}
 }

@@ -21,6 +21,6 @@ public class RecipeVanadium extends ElementsMineria.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The input is an already smelted ingot, so this recipe chains after another smelting
 		// step.
-		GameRegistry.addSmelting(new ItemStack(ItemTianeingot.block, (int) (1)), new ItemStack(ItemVanadiumingot.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemTianeingot.block, 1), new ItemStack(ItemVanadiumingot.block, 1), 0F);
 	}
 }
