@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -72,7 +71,7 @@ public class ItemCooperbow extends ElementsMineria.ModElement {
 		// The arrow is drawn as a flat sprite of the vanilla arrow item, not as a 3D arrow model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(Items.field_151032_g, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						Items.field_151032_g, Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -100,7 +99,7 @@ public class ItemCooperbow extends ElementsMineria.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()
+					if (stack != null && stack.func_77973_b() == Items.field_151032_g
 							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 						slotID = i;
 						break;
@@ -146,7 +145,7 @@ public class ItemCooperbow extends ElementsMineria.ModElement {
 							}
 						} else {
 							// Takes one arrow from anywhere in the inventory, using any metadata.
-							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1,
+							entity.field_71071_by.func_174925_a(Items.field_151032_g, -1,
 									1, null);
 						}
 					}
@@ -203,16 +202,9 @@ public class ItemCooperbow extends ElementsMineria.ModElement {
 			// The parent tick runs first so that field_70254_i reflects this tick's collision
 			// before the check.
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
-			{
-				// remove the arrow once it is stuck in the ground
-				if (this.field_70254_i) {
-					this.field_70170_p.func_72900_e(this);
-				}
+			// remove the arrow once it is stuck in the ground
+			if (this.field_70254_i) {
+				this.field_70170_p.func_72900_e(this);
 			}
 		}
 	}

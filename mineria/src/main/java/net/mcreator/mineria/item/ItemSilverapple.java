@@ -71,18 +71,10 @@ public class ItemSilverapple extends ElementsMineria.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The base food effects are applied first, then the procedure runs on top of them.
 			super.func_77849_c(itemstack, world, entity);
-			// The coordinates are cast to int, which truncates toward zero, so a negative position
-			// such as -0.5 becomes 0, not -1.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				// The procedure reads its inputs by key from this map, and only "entity" is
-				// supplied.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureSilverappleFoodEaten.executeProcedure($_dependencies);
-			}
+			// The procedure reads its inputs by key from this map, and only "entity" is supplied.
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureSilverappleFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

@@ -37,11 +37,9 @@ public class ItemVanadiumhelmet extends ElementsMineria.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				super.onArmorTick(world, entity, itemStack);
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureVanadiumhelmetHelmetTickEvent.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureVanadiumhelmetHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("vanadiumhelmethelmet").setRegistryName("vanadiumhelmethelmet").func_77637_a(TabMineria.tab));
 	}

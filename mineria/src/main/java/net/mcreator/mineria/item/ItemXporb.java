@@ -48,12 +48,10 @@ public class ItemXporb extends ElementsMineria.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			{
-				// The procedure reads its inputs by key from this map, and only "entity" is supplied.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureXporbRightClickedInAir.executeProcedure($_dependencies);
-			}
+			// The procedure reads its inputs by key from this map, and only "entity" is supplied.
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureXporbRightClickedInAir.executeProcedure(dependencies);
 			return ar;
 		}
 	}

@@ -6,7 +6,6 @@ import net.mcreator.mineria.ElementsMineria;
 import net.mcreator.mineria.item.ItemXporb;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 
 @ElementsMineria.ModElement.Tag
 public class ProcedureXporbRightClickedInAir extends ElementsMineria.ModElement {
@@ -30,6 +29,6 @@ public class ProcedureXporbRightClickedInAir extends ElementsMineria.ModElement 
 		// Removes at most one matching item of any metadata, with no tag filter. The level is
 		// granted even if no orb is found to remove.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemXporb.block, 1).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(ItemXporb.block, -1, 1, null);
 	}
 }
