@@ -61,7 +61,7 @@ public class ItemFiltre extends ElementsMineria.ModElement {
 		 * A dig speed of 1 means it mines every block at bare-hand speed.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -40,17 +41,17 @@ public class ItemLonsdaleitearmor extends ElementsMineria.ModElement {
 		// Durability factor 40, slot protection {6,12,16,6} ordered feet, legs, chest, head,
 		// enchantability 70, and toughness 3. The material name must be unique, since the enum
 		// value is added at runtime.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LONSDALEITEARMOR", "mineria:lonsdaleite_", 40, new int[]{6, 12, 16, 6},
-				70, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LONSDALEITEARMOR", "mineria:lonsdaleite_", 40, new int[]{6, 12, 16, 6},
+				70, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// Render index 0 is passed for every piece; textures come from the "mineria:lonsdaleite_"
 		// prefix given above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("lonsdaleitearmorhelmet").setRegistryName("lonsdaleitearmorhelmet").func_77637_a(TabMineria.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("lonsdaleitearmorbody").setRegistryName("lonsdaleitearmorbody").func_77637_a(TabMineria.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("lonsdaleitearmorlegs").setRegistryName("lonsdaleitearmorlegs").func_77637_a(TabMineria.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("lonsdaleitearmorboots").setRegistryName("lonsdaleitearmorboots").func_77637_a(TabMineria.tab));
 	}
 

@@ -58,7 +58,7 @@ public class ItemLosdaleitemineral extends ElementsMineria.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// Mines every block at bare-hand speed.
 			return 1F;
 		}

@@ -57,13 +57,13 @@ public class ItemSilverapple extends ElementsMineria.ModElement {
 			func_77625_d(64);
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// Eating takes 16 ticks, half the usual 32 for food, so it is consumed in about 0.8
 			// seconds.
 			return 16;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
